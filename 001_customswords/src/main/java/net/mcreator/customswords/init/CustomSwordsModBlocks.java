@@ -1,0 +1,35 @@
+package net.mcreator.customswords.init;
+
+import net.mcreator.customswords.block.Entity303BlockBlock;
+import net.mcreator.customswords.block.HerobrineDimensionPortalBlock;
+import net.mcreator.customswords.block.HerobrineOreBlockBlock;
+import net.mcreator.customswords.block.HerobrineOreOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CustomSwordsModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
+			"custom_swords");
+	public static final RegistryObject<Block> HEROBRINE_ORE_ORE = REGISTRY.register("herobrine_ore_ore",
+			() -> new HerobrineOreOreBlock());
+	public static final RegistryObject<Block> HEROBRINE_ORE_BLOCK = REGISTRY.register("herobrine_ore_block",
+			() -> new HerobrineOreBlockBlock());
+	public static final RegistryObject<Block> HEROBRINE_DIMENSION_PORTAL = REGISTRY
+			.register("herobrine_dimension_portal", () -> new HerobrineDimensionPortalBlock());
+	public static final RegistryObject<Block> ENTITY_303_BLOCK = REGISTRY.register("entity_303_block",
+			() -> new Entity303BlockBlock());
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientSideHandler {
+		@SubscribeEvent
+		public static void clientSetup(FMLClientSetupEvent event) {
+			Entity303BlockBlock.registerRenderLayer();
+		}
+	}
+}
