@@ -4,6 +4,11 @@ import net.mcreator.customswords.block.Entity303BlockBlock;
 import net.mcreator.customswords.block.HerobrineDimensionPortalBlock;
 import net.mcreator.customswords.block.HerobrineOreBlockBlock;
 import net.mcreator.customswords.block.HerobrineOreOreBlock;
+import net.mcreator.customswords.block.RockBlock;
+import net.mcreator.customswords.block.RoseBlockBlock;
+import net.mcreator.customswords.block.SapphireOreBlock;
+import net.mcreator.customswords.block.SliverBlockBlock;
+import net.mcreator.customswords.block.SliverOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -24,6 +29,11 @@ public class CustomSwordsModBlocks {
 			.register("herobrine_dimension_portal", () -> new HerobrineDimensionPortalBlock());
 	public static final RegistryObject<Block> ENTITY_303_BLOCK = REGISTRY.register("entity_303_block",
 			() -> new Entity303BlockBlock());
+	public static final RegistryObject<Block> ROCK = REGISTRY.register("rock", () -> new RockBlock());
+	public static final RegistryObject<Block> SLIVER_ORE = REGISTRY.register("sliver_ore", () -> new SliverOreBlock());
+	public static final RegistryObject<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", () -> new SapphireOreBlock());
+	public static final RegistryObject<Block> SLIVER_BLOCK = REGISTRY.register("sliver_block", () -> new SliverBlockBlock());
+	public static final RegistryObject<Block> ROSE_BLOCK = REGISTRY.register("rose_block", () -> new RoseBlockBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

@@ -6,7 +6,10 @@ import net.mcreator.customswords.item.BeaconPickaxeItem;
 import net.mcreator.customswords.item.BeaconShovelItem;
 import net.mcreator.customswords.item.BeaconSwordItem;
 import net.mcreator.customswords.item.Beacon_armorArmorItem;
+import net.mcreator.customswords.item.CoalSwordItem;
 import net.mcreator.customswords.item.DarknessItem;
+import net.mcreator.customswords.item.DirtSwordItem;
+import net.mcreator.customswords.item.EmeraldswordItem;
 import net.mcreator.customswords.item.HerobrineAxeItem;
 import net.mcreator.customswords.item.HerobrineDimensionItem;
 import net.mcreator.customswords.item.HerobrineItem;
@@ -16,14 +19,24 @@ import net.mcreator.customswords.item.HerobrineswordItem;
 import net.mcreator.customswords.item.IronswordItem;
 import net.mcreator.customswords.item.KatanaItem;
 import net.mcreator.customswords.item.KillerItem;
+import net.mcreator.customswords.item.MasteremeraldItem;
+import net.mcreator.customswords.item.MasteremeraldswordItem;
 import net.mcreator.customswords.item.ObsidanArmorItem;
 import net.mcreator.customswords.item.ObsidanAxeItem;
 import net.mcreator.customswords.item.ObsidanHoeItem;
 import net.mcreator.customswords.item.ObsidanPickaxeItem;
 import net.mcreator.customswords.item.ObsidanShovelItem;
 import net.mcreator.customswords.item.ObsidanSwordItem;
+import net.mcreator.customswords.item.ObsidiangemItem;
+import net.mcreator.customswords.item.ObsidianswordItem;
+import net.mcreator.customswords.item.RockSwordItem;
+import net.mcreator.customswords.item.RoseSwordItem;
+import net.mcreator.customswords.item.SapphireIngotItem;
 import net.mcreator.customswords.item.ScytheItem;
+import net.mcreator.customswords.item.SliverItem;
+import net.mcreator.customswords.item.SliverSwordItem;
 import net.mcreator.customswords.item.SpamSwordItem;
+import net.mcreator.customswords.item.SuperemeraldItem;
 import net.mcreator.customswords.item.WitherToolsAxeItem;
 import net.mcreator.customswords.item.WitherToolsHoeItem;
 import net.mcreator.customswords.item.WitherToolsPickaxeItem;
@@ -121,9 +134,31 @@ public class CustomSwordsModItems {
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> ENTITY_303_BLOCK = block(CustomSwordsModBlocks.ENTITY_303_BLOCK,
 			CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> ROCK = block(CustomSwordsModBlocks.ROCK);
+	public static final RegistryObject<Item> DIRT_SWORD = REGISTRY.register("dirt_sword", () -> new DirtSwordItem());
+	public static final RegistryObject<Item> ROCK_SWORD = REGISTRY.register("rock_sword", () -> new RockSwordItem());
+	public static final RegistryObject<Item> COAL_SWORD = REGISTRY.register("coal_sword", () -> new CoalSwordItem());
+	public static final RegistryObject<Item> SLIVER_SWORD = REGISTRY.register("sliver_sword", () -> new SliverSwordItem());
+	public static final RegistryObject<Item> SLIVER = REGISTRY.register("sliver", () -> new SliverItem());
+	public static final RegistryObject<Item> SLIVER_ORE = block(CustomSwordsModBlocks.SLIVER_ORE);
+	public static final RegistryObject<Item> SAPPHIRE_INGOT = REGISTRY.register("sapphire_ingot", () -> new SapphireIngotItem());
+	public static final RegistryObject<Item> SAPPHIRE_ORE = block(CustomSwordsModBlocks.SAPPHIRE_ORE);
+	public static final RegistryObject<Item> ROSE_SWORD = REGISTRY.register("rose_sword", () -> new RoseSwordItem());
+	public static final RegistryObject<Item> SLIVER_BLOCK = block(CustomSwordsModBlocks.SLIVER_BLOCK);
+	public static final RegistryObject<Item> ROSE_BLOCK = block(CustomSwordsModBlocks.ROSE_BLOCK);
+	public static final RegistryObject<Item> EMERALDSWORD = REGISTRY.register("emeraldsword", () -> new EmeraldswordItem());
+	public static final RegistryObject<Item> OBSIDIANGEM = REGISTRY.register("obsidiangem", () -> new ObsidiangemItem());
+	public static final RegistryObject<Item> OBSIDIANSWORD = REGISTRY.register("obsidiansword", () -> new ObsidianswordItem());
+	public static final RegistryObject<Item> SUPEREMERALD = REGISTRY.register("superemerald", () -> new SuperemeraldItem());
+	public static final RegistryObject<Item> MASTEREMERALD = REGISTRY.register("masteremerald", () -> new MasteremeraldItem());
+	public static final RegistryObject<Item> MASTEREMERALDSWORD = REGISTRY.register("masteremeraldsword", () -> new MasteremeraldswordItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(),
 				() -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

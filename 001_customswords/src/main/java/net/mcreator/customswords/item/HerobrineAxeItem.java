@@ -1,0 +1,34 @@
+package net.mcreator.customswords.item;
+
+import net.mcreator.customswords.init.CustomSwordsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HerobrineAxeItem extends AxeItem {
+	public HerobrineAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+			public float m_6624_() {
+				return 100013f;
+			}
+			public float m_6631_() {
+				return 2f;
+			}
+			public int m_6604_() {
+				return 4;
+			}
+			public int m_6601_() {
+				return 2;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CustomSwordsModItems.HEROBRINE_ORE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

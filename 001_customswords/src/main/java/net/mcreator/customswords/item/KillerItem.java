@@ -1,0 +1,32 @@
+package net.mcreator.customswords.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class KillerItem extends SwordItem {
+	public KillerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+			public float m_6624_() {
+				return 4f;
+			}
+			public float m_6631_() {
+				return 18f;
+			}
+			public int m_6604_() {
+				return 3;
+			}
+			public int m_6601_() {
+				return 2;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

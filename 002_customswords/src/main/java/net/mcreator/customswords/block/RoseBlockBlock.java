@@ -1,0 +1,10 @@
+package net.mcreator.customswords.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RoseBlockBlock extends Block {
+	public RoseBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.8f, 0.8f));
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.customswords.item;
+
+import net.mcreator.customswords.init.CustomSwordsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SliverSwordItem extends SwordItem {
+	public SliverSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+			public float m_6624_() {
+				return 6f;
+			}
+			public float m_6631_() {
+				return 4f;
+			}
+			public int m_6604_() {
+				return 2;
+			}
+			public int m_6601_() {
+				return 14;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CustomSwordsModItems.SLIVER.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}

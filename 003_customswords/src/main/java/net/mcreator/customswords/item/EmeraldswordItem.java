@@ -1,0 +1,33 @@
+package net.mcreator.customswords.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EmeraldswordItem extends SwordItem {
+	public EmeraldswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+			public float m_6624_() {
+				return 4f;
+			}
+			public float m_6631_() {
+				return 7f;
+			}
+			public int m_6604_() {
+				return 3;
+			}
+			public int m_6601_() {
+				return 10;
+			}
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
+			}
+		}, 3, 1f, new Item.Properties());
+	}
+}

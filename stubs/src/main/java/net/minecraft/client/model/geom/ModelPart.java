@@ -1,0 +1,4 @@
+// Stand-in for ModelPart.
+package net.minecraft.client.model.geom;
+
+public record ModelPart(ModelLayerLocation layer) {}

@@ -1,0 +1,4 @@
+// Stand-in for SpriteSet.
+package net.minecraft.client.particle;
+
+public interface SpriteSet {}

@@ -1,0 +1,6 @@
+// Stand-in for PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super((float) attackDamageModifier, attackSpeedModifier, tier, properties); }
+}

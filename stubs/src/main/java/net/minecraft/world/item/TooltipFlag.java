@@ -1,0 +1,4 @@
+// Stand-in for TooltipFlag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {}

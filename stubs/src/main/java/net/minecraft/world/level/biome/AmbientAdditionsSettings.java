@@ -1,0 +1,6 @@
+// Stand-in for AmbientAdditionsSettings.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.*;
+
+public record AmbientAdditionsSettings(SoundEvent soundEvent, double tickChance) {}

@@ -1,0 +1,10 @@
+// Stand-in for BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockState {
+	private final Block owner;
+	public BlockState(Block owner) { this.owner = owner; }
+	public Block m_60734_() { return owner; }
+}

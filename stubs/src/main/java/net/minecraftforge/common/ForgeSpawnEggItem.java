@@ -1,0 +1,21 @@
+// Stand-in for ForgeSpawnEggItem.
+package net.minecraftforge.common;
+
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<?>> typeSupplier;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.typeSupplier = type; }
+	public InteractionResult m_6225_(UseOnContext context) {
+		Entity entity = typeSupplier.get().m_20615_(context.m_43725_());
+		BlockPos pos = context.m_8083_().m_142300_(Direction.UP);
+		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
+		context.m_43725_().m_7967_(entity);
+		return InteractionResult.CONSUME;
+	}
+}
