@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientAdditionsSettings;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
@@ -23,7 +22,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -57,13 +55,13 @@ public class GlitchBiome {
 				.m_48018_();
 		MobSpawnSettings.Builder mobInfo = new MobSpawnSettings.Builder();
 		BiomeGenerationSettings.Builder biomeinfo = new BiomeGenerationSettings.Builder();
-		mobInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) CustomSwordsModEntities.ENTITY_303.get(), 20, 1, 1));
+		mobInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CustomSwordsModEntities.ENTITY_303.get(), 20, 1, 1));
 		biomeinfo.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("custom_swords:tree_glitch",
 						FeatureUtils.m_206488_("custom_swords:tree_glitch",
 								Feature.f_65760_,
-								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) CustomSwordsModBlocks.ENTITY_303_BLOCK.get()).m_49966_()),
-										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block) CustomSwordsModBlocks.ENTITY_303_BLOCK.get()).m_49966_()),
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CustomSwordsModBlocks.ENTITY_303_BLOCK.get().m_49966_()),
+										new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(CustomSwordsModBlocks.ENTITY_303_BLOCK.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_()
 										.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
